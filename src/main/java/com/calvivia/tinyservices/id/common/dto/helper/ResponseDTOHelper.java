@@ -44,11 +44,11 @@ public class ResponseDTOHelper {
 	 * code throws.
 	 */
 	private static final <T> ResponseDTO<T> rtnBaseResp(IBasicCode baseEnum, T data) {
-		ResponseDTO<T> RESPONSE_DTO = new ResponseDTO<>();
-		RESPONSE_DTO.setCode(baseEnum.getCode());
-		RESPONSE_DTO.setMsg(baseEnum.getMsg());
-		RESPONSE_DTO.setData(data);
-		return RESPONSE_DTO;
+		ResponseDTO<T> responseDTO = new ResponseDTO<>();
+		responseDTO.setCode(baseEnum.getCode());
+		responseDTO.setMsg(baseEnum.getMsg());
+		responseDTO.setData(data);
+		return responseDTO;
 	}
 	
 }
