@@ -9,8 +9,7 @@ public class ResponseDTOHelper {
 	private ResponseDTOHelper() {}
 	
 	public static final <T> ResponseDTO<T> success() {
-		// This goes through fail, but the response still carries the SUCCESS code with no data.
-		return fail(ErrorCodeEnum.SUCCESS, null);
+		return success(ErrorCodeEnum.SUCCESS, null);
 	}
 	
 	public static final <T> ResponseDTO<T> success(T data) {
