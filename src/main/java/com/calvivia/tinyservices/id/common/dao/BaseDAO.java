@@ -13,7 +13,6 @@ public interface BaseDAO<T> {
 	default List<T> list() {return new ArrayList<T>();}
 	default void save(T t) {}
 	default void update(T t) {}
-	default void delete(Long id) {};
-	@SuppressWarnings("unused")
+	default void delete(Long id) {}
 	default T get(Long id) {return null;}
 }

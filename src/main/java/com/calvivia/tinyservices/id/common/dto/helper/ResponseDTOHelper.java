@@ -24,15 +24,13 @@ public class ResponseDTOHelper {
 		return fail(ErrorCodeEnum.FAIL, null);
 	}
 	
-	@SuppressWarnings("unused")
 	public static final <T> ResponseDTO<T> fail(T data) {
 		return fail(ErrorCodeEnum.FAIL, data);
 	}
 	
-	@SuppressWarnings("unused")
 	public static final <T> ResponseDTO<T> fail(IBasicCode baseEnum) {
 		return fail(baseEnum, null);
-	};
+	}
 	
 	public static final <T> ResponseDTO<T> fail(IBasicCode baseEnum, T data) {
 		return rtnBaseResp(baseEnum, data);
